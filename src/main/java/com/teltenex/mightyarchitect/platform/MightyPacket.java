@@ -1,0 +1,3 @@
+package com.teltenex.mightyarchitect.platform;
+
+public interface MightyPacket extends net.minecraft.network.packet.CustomPayload {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.packet;
+public interface CustomPayload {
+	Object method_56479();
+}
